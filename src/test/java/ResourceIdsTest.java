@@ -5,7 +5,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
@@ -63,7 +62,7 @@ class ResourceIdsTest {
 
   @Test
   void stringsAreSevenConsecutiveValues() throws Exception {
-    TreeMap<String, Integer> strings = ids(c.d.b.c.a.o.Strings.class);
+    Map<String, Integer> strings = ids(c.d.b.c.a.o.Strings.class);
     assertEquals(7, strings.size());
     int first = strings.get("s1");
     for (int i = 1; i <= 7; i++) {
