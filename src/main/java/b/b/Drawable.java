@@ -1,7 +1,7 @@
 package b.b;
 
 /**
- * CLass containing named constants for drawable. 
+ * Class containing named constants for drawable.
  */
 public final class Drawable {
   /**
